@@ -1,0 +1,11 @@
+package net.galvinix.wolves.block;
+
+import net.modificationstation.stationapi.api.template.block.TemplateBlock;
+import net.modificationstation.stationapi.api.util.Identifier;
+
+public class AxleBlock extends TemplateBlock {
+
+    public AxleBlock(Identifier iid) {
+        super(iid);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the loader's id.
+package net.modificationstation.stationapi.api.util;
+
+public record Identifier(String id) {
+}
