@@ -5,7 +5,7 @@ import net.modificationstation.stationapi.api.util.Identifier;
 
 public class AxleBlock extends TemplateBlock {
 
-    public AxleBlock(Identifier iid) {
-        super(iid);
+    public AxleBlock(Identifier id) {
+        super(id);
     }
 }

@@ -12,8 +12,8 @@ import net.modificationstation.stationapi.api.util.Identifier;
  */
 public class NonCollidingAxleBlock extends AxleBlock {
 
-    public NonCollidingAxleBlock(Identifier iid) {
-        super(iid);
+    public NonCollidingAxleBlock(Identifier id) {
+        super(id);
     }
 
     // No collision box, so entities pass through this axle
