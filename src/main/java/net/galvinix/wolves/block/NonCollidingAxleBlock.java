@@ -18,7 +18,7 @@ public class NonCollidingAxleBlock extends AxleBlock {
 
     // No collision box, so entities pass through this axle
     @Override
-    public class_25 method_1624(class_18 world, int i, int j, int k) {
+    public class_25 method_1624(class_18 world, int x, int y, int z) {
         return null;
     }
 

@@ -17,7 +17,7 @@ public class TemplateBlock {
         item.field_461 = ++count;
     }
 
-    public class_25 method_1624(class_18 world, int i, int j, int k) {
+    public class_25 method_1624(class_18 world, int x, int y, int z) {
         return new class_25();
     }
 
